@@ -1,0 +1,5 @@
+package dev.ixsarix.birds
+
+object HybridBirdsCommon {
+    fun init() = Constants.LOG.info("Initializing common...")
+}

@@ -1,0 +1,3 @@
+package dev.ixsarix.birds.block
+
+object HybridBirdsBlocks

@@ -1,0 +1,5 @@
+package dev.ixsarix.birds.entity
+
+object HybridBirdsEntityTypes
+
+object SpawnRestrictionRegistry

@@ -1,0 +1,5 @@
+package dev.ixsarix.birds.item
+
+object HybridBirdsItems
+
+object HybridBirdsItemGroups

@@ -1,0 +1,3 @@
+package dev.ixsarix.birds.render.entity
+
+object HybridBirdsEntityRenderers

@@ -1,0 +1,3 @@
+package dev.ixsarix.birds.sound
+
+object HybridBirdsSoundEvents

@@ -1,0 +1,5 @@
+package dev.ixsarix.birds.tag
+
+object HybridBirdsBiomeTags
+
+object HybridBirdsItemTags

@@ -1,0 +1,6 @@
+// Stand-in for Forge's setup events.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLClientSetupEvent
+
+class FMLDedicatedServerSetupEvent
