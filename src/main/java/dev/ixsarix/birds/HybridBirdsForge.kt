@@ -45,7 +45,7 @@ object HybridBirdsForge {
 
         // Side-specific setup listener (KotlinForForge)
         if (FMLEnvironment.dist == Dist.CLIENT) {
-            val init = HybridBirdsEntityRenderers
+            val _renderers = HybridBirdsEntityRenderers
             KotlinModLoadingContext.get().getKEventBus().addListener<FMLClientSetupEvent> { event ->
                 onClientSetup(event)
             }
